@@ -1,0 +1,7 @@
+package com.seldevo.yldj.http.entity;
+
+/**
+ * 请求接口完成
+ */
+public class ResponseComplete extends ResponseResult {
+}

@@ -1,0 +1,7 @@
+package com.seldevo.yldj.http.entity;
+
+/**
+ * 请求接口异常
+ */
+public class ResponseFailure extends ResponseResult {
+}

@@ -1,0 +1,7 @@
+package com.seldevo.yldj.http.entity;
+
+/**
+ * 请求接口成功
+ */
+public class ResponseSuccess extends ResponseResult {
+}
