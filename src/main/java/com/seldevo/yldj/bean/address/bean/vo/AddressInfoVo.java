@@ -1,0 +1,7 @@
+package com.seldevo.yldj.bean.address.bean.vo;
+
+/**
+ * 收货地址信息
+ */
+public class AddressInfoVo {
+}

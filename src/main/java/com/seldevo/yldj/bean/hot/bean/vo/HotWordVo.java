@@ -1,0 +1,7 @@
+package com.seldevo.yldj.bean.hot.bean.vo;
+
+/**
+ * 热门搜索关键词
+ */
+public class HotWordVo {
+}

@@ -1,0 +1,7 @@
+package com.seldevo.yldj.bean.integral.bean.vo;
+
+/**
+ * 余额更新记录
+ */
+public class BalanceUpdateRecord {
+}

@@ -1,0 +1,7 @@
+package com.seldevo.yldj.bean.order.bean.vo;
+
+/**
+ * 支付方式
+ */
+public class PayTypeBeanVo {
+}

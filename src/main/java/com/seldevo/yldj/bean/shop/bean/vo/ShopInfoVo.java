@@ -1,0 +1,7 @@
+package com.seldevo.yldj.bean.shop.bean.vo;
+
+/**
+ * 商品信息
+ */
+public class ShopInfoVo {
+}

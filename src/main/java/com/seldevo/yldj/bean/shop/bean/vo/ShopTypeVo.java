@@ -1,0 +1,7 @@
+package com.seldevo.yldj.bean.shop.bean.vo;
+
+/**
+ * 商品分类
+ */
+public class ShopTypeVo {
+}

@@ -1,0 +1,7 @@
+package com.seldevo.yldj.bean.start.bean.vo;
+
+/**
+ * 启动图信息
+ */
+public class StartInfoVo {
+}

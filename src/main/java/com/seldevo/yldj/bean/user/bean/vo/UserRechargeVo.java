@@ -1,0 +1,7 @@
+package com.seldevo.yldj.bean.user.bean.vo;
+
+/**
+ * 充值信息
+ */
+public class UserRechargeVo {
+}

@@ -1,0 +1,7 @@
+package com.seldevo.yldj.bean.version.bean.vo;
+
+/**
+ * 系统版本信息
+ */
+public class VersionInfoVo {
+}
