@@ -44,17 +44,17 @@ public enum RequestAction {
     //获取商品列表
     GET_COMMODITY_LIST(new RequestParameter("http://203.0.113.10/shop/site/shop/shopinfo/selectShopInfoList.action", ShopInfoVo.class)),
     //用户登录
-    REQUEST_USER_LOGIN(new RequestParameter("http://203.0.113.10/shop/site/user/userLogin.action", UserInfoVo.class)),
+    REQUEST_USER_LOGIN(new RequestParameter("https://203.0.113.10/shop/site/user/userLogin.action", UserInfoVo.class)),
     //获取找回密码验证码
     GET_REGISTER_FINDPWD_ID_CODE(new RequestParameter("http://203.0.113.10/shop/site/user/sendYzmForFindPwd.action", String.class)),
     //找回密码请求接口
-    REQUEST_USER_FINDPWD_REGISTER(new RequestParameter("http://203.0.113.10/shop/site/user/findUserPwd.action", String.class)),
+    REQUEST_USER_FINDPWD_REGISTER(new RequestParameter("https://203.0.113.10/shop/site/user/findUserPwd.action", String.class)),
     //修改密码
-    REQUEST_USER_UPDATE_REGISTER(new RequestParameter("http://203.0.113.10/shop/site/user/updateUserPwd.action", String.class)),
+    REQUEST_USER_UPDATE_REGISTER(new RequestParameter("https://203.0.113.10/shop/site/user/updateUserPwd.action", String.class)),
     //获取修改密码验证码接口
     GET_REGISTER_UPDATE_ID_CODE(new RequestParameter("http://203.0.113.10/shop/site/user/sendYzmForUpdatePwd.action", String.class)),
     //注册
-    REQUEST_USER_REGISTER(new RequestParameter("http://203.0.113.10/shop/site/user/userRegist.action", String.class)),
+    REQUEST_USER_REGISTER(new RequestParameter("https://203.0.113.10/shop/site/user/userRegist.action", String.class)),
     //增加收货地址
     INSERT_USER_DSPT(new RequestParameter("http://203.0.113.10/shop/site/userdspt/insertUserDspt.action", String.class)),
     //修改收货地址
@@ -140,21 +140,21 @@ public enum RequestAction {
     //用户反馈
     SUBMIT_USER_FEEDBACK(new RequestParameter("http://203.0.113.10/shop/site/feedback/insertFeedBackInfo.action", String.class)),
     //余额支付
-    GET_BALANCE_ACCOUNT(new RequestParameter("http://203.0.113.10/shop/site/order/insertOrderPayInfoForMoney.action", String.class)),
+    GET_BALANCE_ACCOUNT(new RequestParameter("https://203.0.113.10/shop/site/order/insertOrderPayInfoForMoney.action", String.class)),
     //修改支付密码获取验证码
     GET_PAY_UPDATE_ID_CODE_SMS(new RequestParameter("http://203.0.113.10/shop/site/user/sendYzmForUpdatePayPwd.action", String.class)),
     //设置支付密码获取验证码
     GET_PAY_INSERT_ID_CODE_SMS(new RequestParameter("http://203.0.113.10/shop/site/user/sendYzmForSetPayPwd.action", String.class)),
     //设置支付密码
-    GET_PAY_INSERT_ID_CODE(new RequestParameter("http://203.0.113.10/shop/site/user/updateUserInfoForpayPwd.action", String.class)),
+    GET_PAY_INSERT_ID_CODE(new RequestParameter("https://203.0.113.10/shop/site/user/updateUserInfoForpayPwd.action", String.class)),
     //修改支付密码
-    GET_PAY_UPDATE_ID_CODE(new RequestParameter("http://203.0.113.10/shop/site/user/updateUserPayPwd.action", String.class)),
+    GET_PAY_UPDATE_ID_CODE(new RequestParameter("https://203.0.113.10/shop/site/user/updateUserPayPwd.action", String.class)),
     //充值
-    REQUEST_CONFIRM_MONEY(new RequestParameter("http://203.0.113.10/shop/site/user/insertUserMoneyInInfo.action", UserRechargeVo.class)),
+    REQUEST_CONFIRM_MONEY(new RequestParameter("https://203.0.113.10/shop/site/user/insertUserMoneyInInfo.action", UserRechargeVo.class)),
     //检查支付密码是否已经设置
     IS_PAY_PASSWORD(new RequestParameter("http://203.0.113.10/shop/site/user/selectUserPayPwdIsExist.action", String.class)),
     //提现
-    WITHDRAW_DEPOSIT(new RequestParameter("http://203.0.113.10/shop/site/user/insertUserMoneyOut.action", String.class)),
+    WITHDRAW_DEPOSIT(new RequestParameter("https://203.0.113.10/shop/site/user/insertUserMoneyOut.action", String.class)),
     //查看提现账户
     SELECT_ACCOUNT(new RequestParameter("http://203.0.113.10/shop/site/useraccount/selectUserAccountList.action", UserPayAccountVo.class)),
     //添加账户
@@ -190,9 +190,9 @@ public enum RequestAction {
     //获取限时限量列表
     GET_FLASH_SALES_LIST(new RequestParameter("http://203.0.113.10/shop/site/shop/timeout/selectShopTimeOutList.action", FlashShopTimeOutVo.class)),
     //获取微信支付信息
-    GET_WEIXIN_PAY(new RequestParameter("http://203.0.113.10/shop/site/order/WXPayOrderInfo.action", WeixinBean.class)),
+    GET_WEIXIN_PAY(new RequestParameter("https://203.0.113.10/shop/site/order/WXPayOrderInfo.action", WeixinBean.class)),
     //获取微信支付信息
-    GET_WEIXIN_PAY_BY_FRAGMENT(new RequestParameter("http://203.0.113.10/shop/site/order/WXPayOrderInfo.action", WeixinBean.class)),
+    GET_WEIXIN_PAY_BY_FRAGMENT(new RequestParameter("https://203.0.113.10/shop/site/order/WXPayOrderInfo.action", WeixinBean.class)),
     //查询用户city列表
     SELECT_USER_AREA_LIST(new RequestParameter("http://203.0.113.10/shop/system/selectaddressList.action", UserCityVo.class)),
     //查询支付方式
